@@ -28,16 +28,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartExample {
   @Test
   public void start() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(),
-        Class.forName(System.getProperty("activity", "com.vellara.my.activity.MainActivity")));
+    Class<? extends Activity> type = Class.forName(
+        System.getProperty("activity", "com.vellara.my.activity.MainActivity")).asSubclass(Activity.class);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
     for (String key : System.getProperties().stringPropertyNames()) {
       if (key.startsWith("extra.")) {
         intent.putExtra(key.substring("extra.".length()), System.getProperty(key));
       }
     }
-    @SuppressWarnings("unchecked")
-    Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(
-        intent.getComponent().getClassName()), intent).setup().get();
+    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
     View screen = activity.getWindow().getDecorView();
     print(screen, "");
     Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
