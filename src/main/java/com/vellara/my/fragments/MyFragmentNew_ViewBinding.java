@@ -106,7 +106,7 @@ public class MyFragmentNew_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        // All 21 views call the same handler and pass the clicked view. The fragment must tell
+        // All 22 views call the same handler and pass the clicked view. The fragment must tell
         // them apart by that view, so each of these ids needs a case there.
         target.onViewClicked(clicked);
       }
